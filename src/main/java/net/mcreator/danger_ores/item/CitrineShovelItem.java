@@ -1,0 +1,49 @@
+package net.mcreator.danger_ores.item;
+
+import net.mcreator.danger_ores.DangerOresModElements;
+import net.mcreator.danger_ores.itemgroup.OruzhyieBroniaItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DangerOresModElements.ModElement.Tag
+public class CitrineShovelItem extends DangerOresModElements.ModElement {
+	@ObjectHolder("danger_ores:citrine_shovel")
+	public static final Item block = null;
+	public CitrineShovelItem(DangerOresModElements instance) {
+		super(instance, 54);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 4000;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 6f;
+			}
+
+			public int func_200925_d() {
+				return 7;
+			}
+
+			public int func_200927_e() {
+				return 11;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(TsytrinItem.block));
+			}
+		}, 1f, -2.9f, new Item.Properties().func_200916_a(OruzhyieBroniaItemGroup.tab)) {
+		}.setRegistryName("citrine_shovel"));
+	}
+}

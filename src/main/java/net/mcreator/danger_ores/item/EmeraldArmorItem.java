@@ -1,0 +1,91 @@
+package net.mcreator.danger_ores.item;
+
+import net.mcreator.danger_ores.DangerOresModElements;
+import net.mcreator.danger_ores.itemgroup.BroniaItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DangerOresModElements.ModElement.Tag
+public class EmeraldArmorItem extends DangerOresModElements.ModElement {
+	@ObjectHolder("danger_ores:emerald_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("danger_ores:emerald_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("danger_ores:emerald_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("danger_ores:emerald_armor_boots")
+	public static final Item boots = null;
+	public EmeraldArmorItem(DangerOresModElements instance) {
+		super(instance, 84);
+	}
+
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 37;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{4, 7, 9, 4}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.throw"));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(FortifiedEmeraldItem.block, (int) (1)), new ItemStack(Items.field_151166_bC, (int) (1)),
+						new ItemStack(Items.field_151045_i, (int) (1)));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "emerald_armor";
+			}
+
+			public float func_200901_e() {
+				return 3;
+			}
+
+			public float func_230304_f_() {
+				return 0;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(BroniaItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "danger_ores:textures/models/armor/zaghruzhieno_p_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("emerald_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(BroniaItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "danger_ores:textures/models/armor/zaghruzhieno_p_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("emerald_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(BroniaItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "danger_ores:textures/models/armor/zaghruzhieno_p_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("emerald_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(BroniaItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "danger_ores:textures/models/armor/zaghruzhieno_p_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("emerald_armor_boots"));
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.danger_ores.item;
+
+import net.mcreator.danger_ores.DangerOresModElements;
+import net.mcreator.danger_ores.itemgroup.OruzhyieBroniaItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DangerOresModElements.ModElement.Tag
+public class EmeraldPickaxeItem extends DangerOresModElements.ModElement {
+	@ObjectHolder("danger_ores:emerald_pickaxe")
+	public static final Item block = null;
+	public EmeraldPickaxeItem(DangerOresModElements instance) {
+		super(instance, 43);
+	}
+
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2500;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 4.1f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+			}
+		}, 1, -2.8f, new Item.Properties().func_200916_a(OruzhyieBroniaItemGroup.tab)) {
+		}.setRegistryName("emerald_pickaxe"));
+	}
+}

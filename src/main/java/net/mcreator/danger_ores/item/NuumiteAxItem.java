@@ -1,0 +1,49 @@
+package net.mcreator.danger_ores.item;
+
+import net.mcreator.danger_ores.DangerOresModElements;
+import net.mcreator.danger_ores.itemgroup.OruzhyieBroniaItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DangerOresModElements.ModElement.Tag
+public class NuumiteAxItem extends DangerOresModElements.ModElement {
+	@ObjectHolder("danger_ores:nuumite_ax")
+	public static final Item block = null;
+	public NuumiteAxItem(DangerOresModElements instance) {
+		super(instance, 67);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 6000;
+			}
+
+			public float func_200928_b() {
+				return 16f;
+			}
+
+			public float func_200929_c() {
+				return 17f;
+			}
+
+			public int func_200925_d() {
+				return 10;
+			}
+
+			public int func_200927_e() {
+				return 12;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(FortifiedNuumitItem.block), new ItemStack(NuumitItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(OruzhyieBroniaItemGroup.tab)) {
+		}.setRegistryName("nuumite_ax"));
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.danger_ores.item;
+
+import net.mcreator.danger_ores.DangerOresModElements;
+import net.mcreator.danger_ores.itemgroup.OruzhyieBroniaItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DangerOresModElements.ModElement.Tag
+public class PlatinumhoeItem extends DangerOresModElements.ModElement {
+	@ObjectHolder("danger_ores:platinumhoe")
+	public static final Item block = null;
+	public PlatinumhoeItem(DangerOresModElements instance) {
+		super(instance, 40);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1000;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 13;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(PlatinumItem.block));
+			}
+		}, 0, -0.5f, new Item.Properties().func_200916_a(OruzhyieBroniaItemGroup.tab)) {
+		}.setRegistryName("platinumhoe"));
+	}
+}
