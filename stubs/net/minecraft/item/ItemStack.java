@@ -3,7 +3,6 @@ package net.minecraft.item;
 
 public final class ItemStack {
 	private final Item item;
-	private final int count;
 
 	public ItemStack(IItemProvider item) {
 		this(item, 1);
@@ -11,7 +10,6 @@ public final class ItemStack {
 
 	public ItemStack(IItemProvider item, int count) {
 		this.item = item.func_199767_j();
-		this.count = count;
 	}
 
 	public Item func_77973_b() {
