@@ -40,7 +40,7 @@ public class CopperPickItem extends DangerOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(OruzhyieBroniaItemGroup.tab)) {
 		}.setRegistryName("copper_pick"));

@@ -46,12 +46,12 @@ public class EmeraldArmorItem extends DangerOresModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.throw"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.throw"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(FortifiedEmeraldItem.block, (int) (1)), new ItemStack(Items.field_151166_bC, (int) (1)),
-						new ItemStack(Items.field_151045_i, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FortifiedEmeraldItem.block, 1), new ItemStack(Items.field_151166_bC, 1),
+						new ItemStack(Items.field_151045_i, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -10,8 +10,10 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 @DangerOresModElements.ModElement.Tag
@@ -37,7 +39,7 @@ public class SilverarmorItem extends DangerOresModElements.ModElement {
 	@Override
 	public void initElements() {
 		// per-slot durability and protection values are indexed by the slot's armor index
-		IArmorMaterial armormaterial = new IArmorMaterial() {public int func_200896_a(EquipmentSlotType slot) {return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 16;}public int func_200902_b(EquipmentSlotType slot) {return new int[]{1, 3, 4, 1}[slot.func_188454_b()];}public int func_200900_a() {return 9;}public net.minecraft.util.SoundEvent func_200899_b() {return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.loop"));}public Ingredient func_200898_c() {return Ingredient.func_193369_a(new ItemStack(IngotofSilverItem.block));}@OnlyIn(Dist.CLIENT) public String func_200897_d() {return "silverarmor";}public float func_200901_e() {return 0f;}public float func_230304_f_() {return 0f;}};
+		IArmorMaterial armormaterial = new IArmorMaterial() {public int func_200896_a(EquipmentSlotType slot) {return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 16;}public int func_200902_b(EquipmentSlotType slot) {return new int[]{1, 3, 4, 1}[slot.func_188454_b()];}public int func_200900_a() {return 9;}public SoundEvent func_200899_b() {return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.loop"));}public Ingredient func_200898_c() {return Ingredient.func_193369_a(new ItemStack(IngotofSilverItem.block));}@OnlyIn(Dist.CLIENT) public String func_200897_d() {return "silverarmor";}public float func_200901_e() {return 0f;}public float func_230304_f_() {return 0f;}};
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(BroniaItemGroup.tab)) {
 
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
