@@ -12,14 +12,13 @@ import net.minecraftforge.registries.ObjectHolder;
 @DangerOresModElements.ModElement.Tag
 public class SapphireAxItem extends DangerOresModElements.ModElement {
 
-@ObjectHolder("danger_ores:sapphire_ax")
+	@ObjectHolder("danger_ores:sapphire_ax")
 	public static final Item block = null;
 
 	public SapphireAxItem(DangerOresModElements instance) {
 		super(instance, 57);
 	}
 
-	@SuppressWarnings("unchecked")
 	@Override
 	public void initElements() {
 

@@ -12,14 +12,13 @@ import net.minecraftforge.registries.ObjectHolder;
 @DangerOresModElements.ModElement.Tag
 public class SapphireHoeItem extends DangerOresModElements.ModElement {
 
-@ObjectHolder("danger_ores:sapphire_hoe")
+	@ObjectHolder("danger_ores:sapphire_hoe")
 	public static final Item block = null;
 
 	public SapphireHoeItem(DangerOresModElements instance) {
 		super(instance, 60);
 	}
 
-	@SuppressWarnings("unchecked")
 	@Override
 	public void initElements() {
 

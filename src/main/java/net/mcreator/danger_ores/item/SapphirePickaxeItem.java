@@ -12,14 +12,13 @@ import net.minecraftforge.registries.ObjectHolder;
 @DangerOresModElements.ModElement.Tag
 public class SapphirePickaxeItem extends DangerOresModElements.ModElement {
 
-@ObjectHolder("danger_ores:sapphire_pickaxe")
+	@ObjectHolder("danger_ores:sapphire_pickaxe")
 	public static final Item block = null;
 
 	public SapphirePickaxeItem(DangerOresModElements instance) {
 		super(instance, 58);
 	}
 
-	@SuppressWarnings("unchecked")
 	@Override
 	public void initElements() {
 

@@ -12,14 +12,13 @@ import net.minecraftforge.registries.ObjectHolder;
 @DangerOresModElements.ModElement.Tag
 public class SapphireShovelItem extends DangerOresModElements.ModElement {
 
-@ObjectHolder("danger_ores:sapphire_shovel")
+	@ObjectHolder("danger_ores:sapphire_shovel")
 	public static final Item block = null;
 
 	public SapphireShovelItem(DangerOresModElements instance) {
 		super(instance, 59);
 	}
 
-	@SuppressWarnings("unchecked")
 	@Override
 	public void initElements() {
 

@@ -12,14 +12,13 @@ import net.minecraftforge.registries.ObjectHolder;
 @DangerOresModElements.ModElement.Tag
 public class SapphireSwordItem extends DangerOresModElements.ModElement {
 
-@ObjectHolder("danger_ores:sapphire_sword")
+	@ObjectHolder("danger_ores:sapphire_sword")
 	public static final Item block = null;
 
 	public SapphireSwordItem(DangerOresModElements instance) {
 		super(instance, 56);
 	}
 
-	@SuppressWarnings("unchecked")
 	@Override
 	public void initElements() {
 

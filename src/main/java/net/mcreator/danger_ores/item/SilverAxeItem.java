@@ -12,14 +12,13 @@ import net.minecraftforge.registries.ObjectHolder;
 @DangerOresModElements.ModElement.Tag
 public class SilverAxeItem extends DangerOresModElements.ModElement {
 
-@ObjectHolder("danger_ores:silver_axe")
+	@ObjectHolder("danger_ores:silver_axe")
 	public static final Item block = null;
 
 	public SilverAxeItem(DangerOresModElements instance) {
 		super(instance, 27);
 	}
 
-	@SuppressWarnings("unchecked")
 	@Override
 	public void initElements() {
 

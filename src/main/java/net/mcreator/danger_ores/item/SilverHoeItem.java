@@ -12,14 +12,13 @@ import net.minecraftforge.registries.ObjectHolder;
 @DangerOresModElements.ModElement.Tag
 public class SilverHoeItem extends DangerOresModElements.ModElement {
 
-@ObjectHolder("danger_ores:silver_hoe")
+	@ObjectHolder("danger_ores:silver_hoe")
 	public static final Item block = null;
 
 	public SilverHoeItem(DangerOresModElements instance) {
 		super(instance, 29);
 	}
 
-	@SuppressWarnings("unchecked")
 	@Override
 	public void initElements() {
 

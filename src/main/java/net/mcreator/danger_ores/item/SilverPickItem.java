@@ -12,14 +12,13 @@ import net.minecraftforge.registries.ObjectHolder;
 @DangerOresModElements.ModElement.Tag
 public class SilverPickItem extends DangerOresModElements.ModElement {
 
-@ObjectHolder("danger_ores:silver_pick")
+	@ObjectHolder("danger_ores:silver_pick")
 	public static final Item block = null;
 
 	public SilverPickItem(DangerOresModElements instance) {
 		super(instance, 30);
 	}
 
-	@SuppressWarnings("unchecked")
 	@Override
 	public void initElements() {
 

@@ -12,14 +12,13 @@ import net.minecraftforge.registries.ObjectHolder;
 @DangerOresModElements.ModElement.Tag
 public class SilverShovelItem extends DangerOresModElements.ModElement {
 
-@ObjectHolder("danger_ores:silver_shovel")
+	@ObjectHolder("danger_ores:silver_shovel")
 	public static final Item block = null;
 
 	public SilverShovelItem(DangerOresModElements instance) {
 		super(instance, 28);
 	}
 
-	@SuppressWarnings("unchecked")
 	@Override
 	public void initElements() {
 

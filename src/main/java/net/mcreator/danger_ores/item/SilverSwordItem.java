@@ -12,14 +12,13 @@ import net.minecraftforge.registries.ObjectHolder;
 @DangerOresModElements.ModElement.Tag
 public class SilverSwordItem extends DangerOresModElements.ModElement {
 
-@ObjectHolder("danger_ores:silver_sword")
+	@ObjectHolder("danger_ores:silver_sword")
 	public static final Item block = null;
 
 	public SilverSwordItem(DangerOresModElements instance) {
 		super(instance, 26);
 	}
 
-	@SuppressWarnings("unchecked")
 	@Override
 	public void initElements() {
 
